@@ -38,7 +38,7 @@ public class Win32RegistryWEB extends WizardAction
 	public void build(WizardBuilderSupport support)
 	{
         support.putRequiredService("win32RegistryService");
-		support.putRequiredService("productService");
+		support.putRequiredService("exitCodeService");
 	}
 
 	/**
