@@ -34,6 +34,7 @@ public class LPResourceBundle extends ListResourceBundle
 		{ "FEATURE_PTBR", "Portuguese Resources"},
 		{ "FEATURE_RU", "Russian Resources"},
 		{ "FEATURE_ZHCN", "Simplified Chinese Resources"},
-		{ "FEATURE_ZHTW", "Traditional Chinese Resources"}
+		{ "FEATURE_ZHTW", "Traditional Chinese Resources"},
+		{ "INVALIDPATH", "Invalid FIM base path.  Please specify a correct FIM path." }
     };
 }

@@ -35,5 +35,6 @@ public class LPResourceBundle_de extends ListResourceBundle
 		{ "FEATURE_RU", "Ressourcen für Russisch"},
 		{ "FEATURE_ZHCN", "Ressourcen für Vereinfachtes Chinesisch"},
 		{ "FEATURE_ZHTW", "Ressourcen für Traditionelles Chinesisch"},
+		{ "INVALIDPATH", "Ungültiger FIM-Basispfad.  Geben Sie einen korrekten FIM-Pfad an." },
     };
 }

@@ -35,5 +35,6 @@ public class LPResourceBundle_en extends ListResourceBundle
 		{ "FEATURE_RU", "Russian Resources"},
 		{ "FEATURE_ZHCN", "Simplified Chinese Resources"},
 		{ "FEATURE_ZHTW", "Traditional Chinese Resources"},
+		{ "INVALIDPATH", "Invalid FIM base path.  Please specify a correct FIM path." },
     };
 }

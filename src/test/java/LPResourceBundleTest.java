@@ -1,10 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ListResourceBundle;
 import java.util.Locale;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -70,6 +68,6 @@ class LPResourceBundleTest
     {
         assertEquals("简体中文资源", bundle("zh_CN").getString("FEATURE_ZHCN"));
         assertEquals("Portuguese Resources", bundle("pt").getString("FEATURE_PTBR"));
-        assertThrows(MissingResourceException.class, () -> bundle("de").getString("INVALIDPATH"));
+        assertEquals("Invalid FIM base path.  Please specify a correct FIM path.", bundle("pt").getString("INVALIDPATH"));
     }
 }
