@@ -70,7 +70,7 @@ public class Win32RegistryWEB extends WizardAction
 
         try
         {
-            WEBPath = (String)regService.getStringValue(4,
+            WEBPath = regService.getStringValue(4,
                                                                 WEBKey,
                                                                 WEBVar,
                                                                 false);
